@@ -1,8 +1,8 @@
 package de.briretix.itemframetoggle.metrics;
 
-import de.briretix.itemframetoggle.metrics.bstats.bukkit.Metrics;
-import de.briretix.itemframetoggle.metrics.bstats.charts.SimplePie;
-import de.briretix.itemframetoggle.metrics.bstats.charts.SingleLineChart;
+import org.bstats.bukkit.Metrics;
+import org.bstats.charts.SimplePie;
+import org.bstats.charts.SingleLineChart;
 
 import org.bukkit.Bukkit;
 import org.bukkit.plugin.java.JavaPlugin;

@@ -1,0 +1,8 @@
+// Paper API stand-in.
+package org.bukkit.plugin;
+
+import java.io.File;
+
+public interface Plugin {
+    File getDataFolder();
+}
