@@ -43,14 +43,14 @@ public class ItemFrameTogglePlugin extends JavaPlugin implements Listener {
         // Cancelled so the frame's normal right-click handling does not run alongside the toggle.
         event.setCancelled(true);
 
-        // Holds the state before the flip, so visible=true means the frame is now reported as
+        // Holds the state before the flip, so wasVisible=true means the frame is now reported as
         // invisible.
-        final boolean visible = frame.isVisible();
-        frame.setVisible(!visible);
+        final boolean wasVisible = frame.isVisible();
+        frame.setVisible(!wasVisible);
 
         // Action-Bar Feedback
         player.sendActionBar(
-                "§7ItemFrame ist jetzt " + (visible ? "§cunsichtbar" : "§a\u00adsichtbar")
+                "§7ItemFrame ist jetzt " + (wasVisible ? "§cunsichtbar" : "§a\u00adsichtbar")
         );
     }
 }
